@@ -4,6 +4,7 @@ import com.galdafen.Main;
 import com.galdafen.item.ItemBase;
 import com.galdafen.item.food.NuclearCookie;
 import com.galdafen.item.tools.ItemAA;
+import com.galdafen.item.tools.ItemAB;
 import com.galdafen.item.tools.ItemAH;
 import com.galdafen.item.tools.ItemAPickaxa;
 import com.galdafen.item.tools.ItemASpade;
@@ -16,6 +17,7 @@ import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemPickaxe;
@@ -52,6 +54,7 @@ public class ModItems {
     public static final ItemAxe ANTIMATTER_AXE = new ItemAA("antimatter_axe", Main.ANTIMATTER_TAB,ModItems.MATERIAL_ANTIMATTER_INGOT);
     public static final ItemHoe ANTIMATTER_HOE = new ItemAH("antimatter_hoe", Main.ANTIMATTER_TAB,ModItems.MATERIAL_ANTIMATTER_INGOT);
     public static final ItemSpade ANTIMATTER_SPADE = new ItemASpade("antimatter_spade", Main.ANTIMATTER_TAB,ModItems.MATERIAL_ANTIMATTER_INGOT);
+    public static final ItemBow ANTIMATTER_BOW = new ItemAB("antimatter_bow", Main.ANTIMATTER_TAB, ModItems.MATERIAL_ANTIMATTER_INGOT);
 
     //FOOD
     public static final ItemFood NUCLEAR_COOKIE = new NuclearCookie("nuclear_cookie", 20, 20.0F, false, Main.ANTIMATTER_TAB);

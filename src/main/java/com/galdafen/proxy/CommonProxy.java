@@ -1,0 +1,8 @@
+package com.galdafen.proxy;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy {
+    public void registerItemRenderer(Item item, int meta, String id) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class LivingDeathEvent extends LivingEvent {
+    public LivingDeathEvent(EntityLivingBase entity) { super(entity); }
+}

@@ -41,6 +41,6 @@ public abstract class EntityLivingBase extends Entity {
     public ItemStack func_184614_ca() { return func_184586_b(EnumHand.MAIN_HAND); }
     public ItemStack func_184586_b(EnumHand hand) { return heldItems[hand.ordinal()]; }
     public void func_184611_a(EnumHand hand, ItemStack stack) { heldItems[hand.ordinal()] = stack; }
-    // The stand-in has no item use, so no hand is ever active.
+    // No item is ever in use here.
     public boolean func_184587_cr() { return false; }
 }

@@ -114,7 +114,7 @@ class AntimatterTest {
     @Test
     void creativeTabHoldsTheModItemsWithTheSwordEnchanted() {
         assertSame(ModItems.ANTIMATTER, Main.ANTIMATTER_TAB.func_78016_d().func_77973_b());
-        NonNullList<ItemStack> list = NonNullList.func_191196_a();
+        NonNullList<ItemStack> list = new NonNullList<>();
         Main.ANTIMATTER_TAB.func_78018_a(list);
         assertEquals(ModItems.ITEMS, list.stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
         assertSwordEnchanted(list.get(ModItems.ITEMS.indexOf(ModItems.ANTIMATTER_SWORD)));
@@ -125,7 +125,7 @@ class AntimatterTest {
         ItemStack sword = new ItemStack(ModItems.ANTIMATTER_SWORD);
         List<String> tooltip = sword.func_82840_a(null, null);
         assertSwordEnchanted(sword);
-        assertTrue(tooltip.get(0).matches("(\u00a7.[^\u00a7])+\u00a77 "), tooltip.get(0));
+        assertTrue(tooltip.get(0).matches("(\u00a7.[^\u00a7])+\u00a77 "));
         assertEquals(Arrays.asList("Antimatter Sword ", "Pure antimatter ", "Annihilates what it hits ", "Its holder takes no harm",
                 "Hits past armour", "Never wears out", "Handle with care", "+ Infinite Attack Damage", "+ Instant Attack Speed"),
                 tooltip.stream().map(line -> line.replaceAll("\u00a7.", "")).collect(Collectors.toList()));

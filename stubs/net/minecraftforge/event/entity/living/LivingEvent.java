@@ -9,7 +9,7 @@ public class LivingEvent extends Event {
 
     public LivingEvent(EntityLivingBase entity) { entityLiving = entity; }
     public EntityLivingBase getEntityLiving() { return entityLiving; }
-    // Each living event that the stand-in posts is one Forge makes cancelable.
+    // Forge makes each living event that the stand-in posts cancelable.
     @Override
     public boolean isCancelable() { return true; }
 }

@@ -59,7 +59,7 @@ public class Loader {
         load();
         ForgeRegistries.ITEMS.forEach(item -> System.out.println("item " + item.getRegistryName()));
         ForgeRegistries.BLOCKS.forEach(block -> System.out.println("block " + block.getRegistryName()));
-        ModelLoader.MODELS.values().forEach(model -> System.out.println("model " + model));
+        ModelLoader.MODELS.forEach((item, model) -> System.out.println("model " + item.getRegistryName() + " -> " + model));
         FurnaceRecipes.func_77602_a().results.forEach((input, output) -> System.out.println("smelting " + input.getRegistryName() + " -> " + output.func_77973_b().getRegistryName()));
     }
 }

@@ -7,7 +7,6 @@ import com.galdafen.util.handlers.TextHandler;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -31,8 +30,8 @@ public class ASAttackEvent {
         // Runs only when the attacker is a player holding the sword, and only on the server side.
         if (!(!(player instanceof EntityPlayer) || !HasAS.isHasAS(player) || player.field_70170_p.field_72995_K)) {
             AttackHandler.killTureEntity(entity, player, DamageSource.func_76365_a((EntityPlayer) player));
-            // Also hit the target as it appears in the integrated server's loaded entity list
-            final List<Entity> entities = Minecraft.func_71410_x().func_71401_C().func_130014_f_().func_72910_y();
+            // Also hit the target as it appears in the attacker's world's loaded entity list
+            final List<Entity> entities = player.field_70170_p.func_72910_y();
             for (int i = 0; i < entities.size(); i++) {
                 final Entity listEntity = entities.get(i);
                 if (listEntity == entity) {

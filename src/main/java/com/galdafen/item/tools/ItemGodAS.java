@@ -98,9 +98,10 @@ public class ItemGodAS extends ItemSword implements IHasModel {
             }
         }
 
-        // Non-player victims cannot be cast to EntityPlayer, so they get the attacker's damage source
+        // Player victims are logged as hurt by the attacking player, others by an outOfWorld source
+        // credited to the attacker.
         DamageSource trackedSource = victim instanceof EntityPlayer
-                ? DamageSource.func_76365_a((EntityPlayer) victim)
+                ? DamageSource.func_76365_a((EntityPlayer) player)
                 : new EntityDamageSource("outOfWorld",player);
         // Logs a combat entry for the full current health before zeroing it, so the death is
         // tracked with a source.

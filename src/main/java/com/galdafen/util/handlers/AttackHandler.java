@@ -4,13 +4,13 @@ import com.galdafen.util.HasAS;
 
 import java.util.List;
 
-import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.text.TextComponentString;
+import net.minecraft.util.text.translation.I18n;
 
 public class AttackHandler {
 
@@ -37,7 +37,7 @@ public class AttackHandler {
         Float h = e.func_110143_aJ();
 
         String hs = h.toString();
-        TextComponentString text = new TextComponentString(I18n.func_135052_a("text.aheath", new Object[0]) + hs);
+        TextComponentString text = new TextComponentString(I18n.func_74837_a("text.aheath", new Object[0]) + hs);
         p.func_145747_a(text);
     }
 

@@ -8,7 +8,6 @@ import com.galdafen.util.handlers.AttackHandler;
 import java.util.*;
 import java.util.stream.Collectors;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayer;
@@ -23,7 +22,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class AntimatterTest {
-    private static final World WORLD = Minecraft.func_71410_x().func_71401_C().func_130014_f_();
+    private static final World WORLD = new World();
 
     @BeforeAll
     static void load() throws Exception {

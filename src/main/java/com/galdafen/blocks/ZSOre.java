@@ -11,8 +11,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 public class ZSOre extends BlockBase {
-    public ZSOre(String name, Material material, CreativeTabs tab, Float h) {
-        super(name, material, tab, h);
+    public ZSOre(String name, Material material, CreativeTabs tab, float hardness) {
+        super(name, material, tab, hardness);
         this.func_149672_a(SoundType.field_185851_d);
         this.func_149711_c(4F);
         this.func_149752_b(20F);

@@ -28,7 +28,7 @@ public class ASAttackEvent {
         Entity entity = event.getTarget();
         EntityLivingBase player = event.getEntityLiving();
         // Runs only when the attacker is a player holding the sword, and only on the server side.
-        if (!(!(player instanceof EntityPlayer) || !HasAS.isHasAS(player) || player.field_70170_p.field_72995_K)) {
+        if (player instanceof EntityPlayer && HasAS.isHasAS(player) && !player.field_70170_p.field_72995_K) {
             AttackHandler.killTureEntity(entity, player, DamageSource.func_76365_a((EntityPlayer) player));
             // Also hit the target as it appears in the attacker's world's loaded entity list
             final List<Entity> entities = player.field_70170_p.func_72910_y();
@@ -53,7 +53,7 @@ public class ASAttackEvent {
         DamageSource source = event.getSource();
         EntityLivingBase entityLiving = event.getEntityLiving();
         // Read before any health change so that the reset below restores the full value.
-        Float maxHealth = event.getEntityLiving().func_110138_aP();
+        float maxHealth = event.getEntityLiving().func_110138_aP();
         Entity attacker = source.func_76346_g();
         if (attacker instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) attacker;
@@ -61,14 +61,13 @@ public class ASAttackEvent {
                 // Health is set to its maximum before the kill call, so whatever that handler does
                 // begins from full health.
                 entityLiving.func_70606_j(maxHealth);
-                AttackHandler.killEntity(entityLiving, (EntityLivingBase) attacker, source);
+                AttackHandler.killEntity(entityLiving, player, source);
             }
         }
-        EntityPlayer player;
         // Unlike the block above, this path checks neither the held sword nor the side, so any
         // player attack reaches it.
         if (event.isCancelable() && attacker instanceof EntityPlayer) {
-            player = (EntityPlayer) attacker;
+            EntityPlayer player = (EntityPlayer) attacker;
             AttackHandler.killEntity(entityLiving, player, DamageSource.func_76365_a(player));
         }
     }
@@ -94,28 +93,28 @@ public class ASAttackEvent {
                 // Matching uses the translated text, so it depends on the current language's
                 // strings for these keys.
                 if (event.getToolTip().get(x).endsWith(I18n.func_135052_a("attribute.name.generic.attackDamage"))) {
-                    String sb = TextHandler.makeFabulous(I18n.func_135052_a("tips.attackdamage"));
-                    event.getToolTip().set(x, "+ " + I18n.func_135052_a("attribute.modifier.equals.0", sb.toString() + TextFormatting.GRAY, I18n.func_135052_a("attribute.name.generic.attackDamage")));
+                    String styled = TextHandler.makeFabulous(I18n.func_135052_a("tips.attackdamage"));
+                    event.getToolTip().set(x, "+ " + I18n.func_135052_a("attribute.modifier.equals.0", styled + TextFormatting.GRAY, I18n.func_135052_a("attribute.name.generic.attackDamage")));
                 }
                 if (event.getToolTip().get(x).contains(I18n.func_135052_a("item.antimatter_sword.desc"))) {
-                    String sb = TextHandler.makeSANIC(I18n.func_135052_a("item.antimatter_sword.desc"));
-                    event.getToolTip().set(x, I18n.func_135052_a("attribute.modifier.equals.0", sb.toString() + TextFormatting.GRAY, I18n.func_135052_a("tips.null")));
+                    String styled = TextHandler.makeSANIC(I18n.func_135052_a("item.antimatter_sword.desc"));
+                    event.getToolTip().set(x, I18n.func_135052_a("attribute.modifier.equals.0", styled + TextFormatting.GRAY, I18n.func_135052_a("tips.null")));
                 }
                 if (event.getToolTip().get(x).contains(I18n.func_135052_a("item.antimatter_sword.1.desc"))) {
-                    String sb = TextHandler.makeSANIC(I18n.func_135052_a("item.antimatter_sword.1.desc"));
-                    event.getToolTip().set(x, I18n.func_135052_a("attribute.modifier.equals.0", sb.toString() + TextFormatting.GRAY, I18n.func_135052_a("tips.null")));
+                    String styled = TextHandler.makeSANIC(I18n.func_135052_a("item.antimatter_sword.1.desc"));
+                    event.getToolTip().set(x, I18n.func_135052_a("attribute.modifier.equals.0", styled + TextFormatting.GRAY, I18n.func_135052_a("tips.null")));
                 }
 
                 if (event.getToolTip().get(x).contains(I18n.func_135052_a("item.antimatter_sword.name"))) {
-                    String sb = TextHandler.makeFabulous(I18n.func_135052_a("item.antimatter_sword.name"));
-                    event.getToolTip().set(x, I18n.func_135052_a("attribute.modifier.equals.0", sb.toString() + TextFormatting.GRAY, I18n.func_135052_a("tips.null")));
+                    String styled = TextHandler.makeFabulous(I18n.func_135052_a("item.antimatter_sword.name"));
+                    event.getToolTip().set(x, I18n.func_135052_a("attribute.modifier.equals.0", styled + TextFormatting.GRAY, I18n.func_135052_a("tips.null")));
                 }
 
                 // Several checks may hit the same line; each one tests the text as already
                 // replaced by the checks before it.
                 if (event.getToolTip().get(x).endsWith(I18n.func_135052_a("attribute.name.generic.attackSpeed"))) {
-                    String sb = TextHandler.makeFabulous(I18n.func_135052_a("tips.attackspeed"));
-                    event.getToolTip().set(x, "+ " + I18n.func_135052_a("attribute.modifier.equals.0", sb.toString() + TextFormatting.GRAY, I18n.func_135052_a("attribute.name.generic.attackSpeed")));
+                    String styled = TextHandler.makeFabulous(I18n.func_135052_a("tips.attackspeed"));
+                    event.getToolTip().set(x, "+ " + I18n.func_135052_a("attribute.modifier.equals.0", styled + TextFormatting.GRAY, I18n.func_135052_a("attribute.name.generic.attackSpeed")));
                 }
             }
         }

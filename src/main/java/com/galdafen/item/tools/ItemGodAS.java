@@ -46,16 +46,16 @@ public class ItemGodAS extends ItemSword implements IHasModel {
 
         // Tooltip lines come from lang keys built on the unlocalized name: base ".desc", then
         // ".1.desc" through ".5.desc".
-        tooltip.add(I18n.func_135052_a(this.func_77658_a()+".desc",new Object[0]));
-        tooltip.add(I18n.func_135052_a(this.func_77658_a()+".1"+".desc", new Object[0]));
+        tooltip.add(I18n.func_135052_a(this.func_77658_a()+".desc"));
+        tooltip.add(I18n.func_135052_a(this.func_77658_a()+".1.desc"));
 
-        tooltip.add(I18n.func_135052_a(this.func_77658_a()+".2"+".desc", new Object[0]));
+        tooltip.add(I18n.func_135052_a(this.func_77658_a()+".2.desc"));
 
-        tooltip.add(I18n.func_135052_a(this.func_77658_a()+".3"+".desc", new Object[0]));
+        tooltip.add(I18n.func_135052_a(this.func_77658_a()+".3.desc"));
 
-        tooltip.add(I18n.func_135052_a(this.func_77658_a()+".4"+".desc", new Object[0]));
+        tooltip.add(I18n.func_135052_a(this.func_77658_a()+".4.desc"));
 
-        tooltip.add(I18n.func_135052_a(this.func_77658_a()+".5"+".desc", new Object[0]));
+        tooltip.add(I18n.func_135052_a(this.func_77658_a()+".5.desc"));
 
     }
 
@@ -83,7 +83,7 @@ public class ItemGodAS extends ItemSword implements IHasModel {
             return true;
 
         if(victim instanceof EntityPlayer){
-            EntityPlayer pvp = ((EntityPlayer) victim);
+            EntityPlayer pvp = (EntityPlayer) victim;
             // A player holding an ItemGodAS in the main hand takes only Float.MIN_VALUE damage and
             // survives.
             if(pvp.func_184614_ca().func_77973_b() instanceof ItemGodAS){

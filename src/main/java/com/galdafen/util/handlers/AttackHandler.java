@@ -34,10 +34,7 @@ public class AttackHandler {
 
 
         // Reports the target's remaining health to the attacker whether or not the kill ran.
-        Float h = e.func_110143_aJ();
-
-        String hs = h.toString();
-        TextComponentString text = new TextComponentString(I18n.func_74837_a("text.aheath", new Object[0]) + hs);
+        TextComponentString text = new TextComponentString(I18n.func_74837_a("text.aheath") + e.func_110143_aJ());
         p.func_145747_a(text);
     }
 

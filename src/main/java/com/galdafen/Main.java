@@ -18,6 +18,6 @@ public class Main {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
-        ModRecipes.inti();
+        ModRecipes.init();
     }
 }

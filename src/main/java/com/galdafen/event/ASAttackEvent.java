@@ -29,7 +29,7 @@ public class ASAttackEvent {
         EntityLivingBase player = event.getEntityLiving();
         // Runs only when the attacker is a player holding the sword, and only on the server side.
         if (player instanceof EntityPlayer && HasAS.isHasAS(player) && !player.field_70170_p.field_72995_K) {
-            AttackHandler.killTureEntity(entity, player, DamageSource.func_76365_a((EntityPlayer) player));
+            AttackHandler.killTrueEntity(entity, player, DamageSource.func_76365_a((EntityPlayer) player));
             // Also hit the target as it appears in the attacker's world's loaded entity list
             final List<Entity> entities = player.field_70170_p.func_72910_y();
             for (int i = 0; i < entities.size(); i++) {
@@ -44,7 +44,7 @@ public class ASAttackEvent {
         // Runs for every attack event that can be cancelled, whoever attacks, using a generic
         // damage source rather than the player one.
         if (event.isCancelable()) {
-            AttackHandler.killTureEntity(entity, player, DamageSource.field_188407_q);
+            AttackHandler.killTrueEntity(entity, player, DamageSource.field_188407_q);
         }
     }
 

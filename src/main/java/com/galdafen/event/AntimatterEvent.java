@@ -29,11 +29,10 @@ public class AntimatterEvent {
     }
 
     /**
-     * Despite its name this runs on tooltip display, adding the enchantments the first time the
-     * stack's tooltip is shown.
+     * Adds the enchantments the first time the stack's tooltip is shown.
      */
     @SubscribeEvent
-    public static void onRecipe(ItemTooltipEvent event) {
+    public static void onTooltip(ItemTooltipEvent event) {
         ItemStack stack = event.getItemStack();
         if (stack.func_77973_b() instanceof ItemGodAS) {
             // Enchants only when the first two are both absent, so repeated tooltips do not stack

@@ -10,7 +10,7 @@ public class ModRecipes {
 	 * Must run after the items are created, because the smelting output reads
 	 * ModItems.ANTIPARTICLE.
 	 */
-	public static void inti() {
+	public static void init() {
 		GameRegistry.addSmelting(Blocks.field_150357_h, new ItemStack(ModItems.ANTIPARTICLE), 0.7F);
 	}
 

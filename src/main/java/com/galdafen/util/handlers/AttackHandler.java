@@ -38,7 +38,7 @@ public class AttackHandler {
         p.func_145747_a(text);
     }
 
-    public static void killTureEntity(Entity entity,EntityLivingBase p,DamageSource source){
+    public static void killTrueEntity(Entity entity,EntityLivingBase p,DamageSource source){
         if (HasAS.isHasAS(p)) {
             entity.func_70097_a(DamageSource.field_76380_i,Float.MAX_VALUE);
             entity.func_70097_a(DamageSource.field_76376_m,Float.MAX_VALUE);
